@@ -25,7 +25,7 @@ public class ClientLoader {
 	public final MinecraftServer server = new MinecraftServer();
 	public final Map<ResourceLocation, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 
-	public static synchronized ClientLoader load() throws Exception {
+	public static ClientLoader load() throws Exception {
 		if (loaded == null)
 			loaded = new ClientLoader();
 		return loaded;

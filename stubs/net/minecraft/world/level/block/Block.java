@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the block keeps no properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
