@@ -58,7 +58,7 @@ public class GuppydeadItem extends Item {
 			builder.putAll(super.m_7167_(slot));
 			// ADDITION adds 598.6 to the attribute value before any multiply operations apply.
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Item modifier", (double) 598.6, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Item modifier", 598.6, AttributeModifier.Operation.ADDITION));
 			// Lowers this attribute by 2.4 while the item is in the main hand.
 			builder.put(Attributes.f_22283_,
 					new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));

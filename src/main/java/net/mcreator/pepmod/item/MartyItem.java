@@ -47,7 +47,7 @@ public class MartyItem extends Item {
 			builder.putAll(super.m_7167_(slot));
 			// ADDITION adds 798 to the attribute value before any multiply operations apply.
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Item modifier", (double) 798, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Item modifier", 798, AttributeModifier.Operation.ADDITION));
 			// Lowers this attribute by 2.4 while the item is in the main hand.
 			builder.put(Attributes.f_22283_,
 					new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
