@@ -21,7 +21,7 @@ import net.minecraftforge.registries.*;
 
 public class ClientLoader {
 	private static ClientLoader loaded;
-	public final IEventBus modBus = new IEventBus();
+	private final IEventBus modBus = new IEventBus();
 	public final MinecraftServer server = new MinecraftServer();
 	public final Map<ResourceLocation, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 
